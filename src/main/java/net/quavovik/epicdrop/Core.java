@@ -17,13 +17,13 @@ public class Core extends JavaPlugin{
 
 	@Override
 	public void onEnable(){
-			// Flags are copied into Globals before the listeners are registered, because the
-			// handlers unbox them and would throw on null.
-			getStatus();
 			// This must be set before any command runs, because Globals writes its toggles through
 			// Core.plugin.getConfig().
 			plugin = this;
 			Update.update();
+			// Flags are copied into Globals before the listeners are registered, because the
+			// handlers unbox them and would throw on null.
+			getStatus();
 			Bukkit.getPluginManager().registerEvents(new Listeners(), this);
 			LoadMobs.loadMobs();
 			saveConfig();

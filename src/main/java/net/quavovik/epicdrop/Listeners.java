@@ -1,6 +1,7 @@
 package net.quavovik.epicdrop;
 
 import net.quavovik.epicdrop.mobsettings.CheckMobs;
+import net.quavovik.testing.HeartDrops;
 
 import org.bukkit.World;
 import org.bukkit.entity.EntityType;
@@ -76,6 +77,7 @@ public class Listeners implements Listener {
 			}
 			return;
 		}
+		HeartDrops.checkHeartDrops(e, EnvT, killer);
 		
 		if(CheckMobs.enabledDropCheck(killer, tType, EnvT)){
 			i =  (CheckMobs.getItem());

@@ -24,4 +24,9 @@ public class CoreTest extends PluginTestBase {
 		assertEquals(20.0, CreateMobs.creeperhealthn, 0);
 		assertEquals(true, CreateMobs.blazedenabled);
 	}
+
+	@Test
+	public void aFreshServerStartsSwitchedOn() {
+		assertEquals("EpicDrop: true", command("edrop status").get(1));
+	}
 }

@@ -139,7 +139,7 @@ public class CheckMobs {
 					i = CreateMobs.giantnormal;
 					ia = CreateMobs.giantnia;
 				} else if (env.equals(Environment.NETHER)) {
-					i = CreateMobs.giantnormal;
+					i = CreateMobs.giantnether;
 					ia = CreateMobs.giantneia;
 				}
 				return true;
