@@ -52,7 +52,10 @@ public class FileConfiguration {
 		return value;
 	}
 
-	/** Sets the value, creating the sections on the path and replacing a value that stands in their place. */
+	/**
+	 * Sets the value, creating the sections on the path and replacing a value that stands in their
+	 * place; a null value removes the key.
+	 */
 	@SuppressWarnings("unchecked")
 	public void set(String path, Object value) {
 		String[] keys = path.split("\\.");
@@ -65,7 +68,11 @@ public class FileConfiguration {
 			}
 			section = (Map<String, Object>) child;
 		}
-		section.put(keys[keys.length - 1], value);
+		if (value == null) {
+			section.remove(keys[keys.length - 1]);
+		} else {
+			section.put(keys[keys.length - 1], value);
+		}
 	}
 
 	public boolean getBoolean(String path) {
