@@ -39,7 +39,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Console implements CommandSender {
 	/** The one ordinary drop every killed entity starts with (a bone). */
-	public static final int DEFAULT_DROP = 352;
+	private static final int DEFAULT_DROP = 352;
 
 	private final File folder;
 	private final Map<String, Player> players = new HashMap<>();
@@ -82,7 +82,7 @@ public class Console implements CommandSender {
 	}
 
 	/** Creates a living entity from TYPE or SKELETON:KIND in a world of the environment. */
-	public static LivingEntity entity(String type, World.Environment environment) {
+	private static LivingEntity entity(String type, World.Environment environment) {
 		Location location = new Location(new World(environment));
 		String[] parts = type.toUpperCase().split(":");
 		EntityType entityType = EntityType.valueOf(parts[0]);
@@ -93,6 +93,22 @@ public class Console implements CommandSender {
 			return new Player("victim", location, new HashSet<>());
 		}
 		return new LivingEntity(entityType, location);
+	}
+
+	/** Spawns the entity, as entity() makes it, and sends its CreatureSpawnEvent. */
+	public static LivingEntity spawn(String type, World.Environment environment) {
+		LivingEntity entity = entity(type, environment);
+		Bukkit.getPluginManager().callEvent(new CreatureSpawnEvent(entity));
+		return entity;
+	}
+
+	/** Kills the entity, which drops one bone, by the killer (or none); returns the drops left. */
+	public static List<ItemStack> kill(String type, World.Environment environment, Player killer) {
+		LivingEntity entity = entity(type, environment);
+		entity.setKiller(killer);
+		List<ItemStack> drops = new ArrayList<>(List.of(new ItemStack(DEFAULT_DROP, 1)));
+		Bukkit.getPluginManager().callEvent(new EntityDeathEvent(entity, drops));
+		return drops;
 	}
 
 	private void run(String line) {
@@ -113,18 +129,14 @@ public class Console implements CommandSender {
 			break;
 		}
 		case "spawn": {
-			LivingEntity entity = entity(word(words, 1), environment(words, 2));
-			Bukkit.getPluginManager().callEvent(new CreatureSpawnEvent(entity));
+			LivingEntity entity = spawn(word(words, 1), environment(words, 2));
 			System.out.println(words[1] + " max health " + entity.getMaxHealth() + ", health " + entity.getHealth());
 			break;
 		}
 		case "kill": {
-			LivingEntity entity = entity(word(words, 1), environment(words, 2));
+			word(words, 1);
 			Player killer = words.length > 3 ? player(words[3]) : null;
-			entity.setKiller(killer);
-			List<ItemStack> drops = new ArrayList<>(List.of(new ItemStack(DEFAULT_DROP, 1)));
-			Bukkit.getPluginManager().callEvent(new EntityDeathEvent(entity, drops));
-			System.out.println("drops: " + drops);
+			System.out.println("drops: " + kill(words[1], environment(words, 2), killer));
 			if (killer != null) {
 				System.out.println(killer.getName() + " inventory: " + Arrays.toString(killer.getInventory().getContents())
 						+ ", health " + killer.getHealth());

@@ -3,6 +3,7 @@ package net.quavovik.epicdrop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static server.Console.kill;
 
 import java.util.List;
 import java.util.Map;

@@ -3,11 +3,11 @@ package net.quavovik.epicdrop;
 import static org.bukkit.World.Environment.NETHER;
 import static org.bukkit.World.Environment.NORMAL;
 import static org.junit.Assert.assertEquals;
+import static server.Console.kill;
 
 import java.util.List;
 
 import org.bukkit.entity.LivingEntity;
-import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.junit.Test;
 
@@ -19,8 +19,7 @@ public class ListenersTest extends PluginTestBase {
 	}
 
 	private static String spawn(String type, org.bukkit.World.Environment environment) {
-		LivingEntity entity = Console.entity(type, environment);
-		send(new CreatureSpawnEvent(entity));
+		LivingEntity entity = Console.spawn(type, environment);
 		return entity.getMaxHealth() + "/" + entity.getHealth();
 	}
 

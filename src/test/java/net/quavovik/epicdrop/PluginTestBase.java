@@ -10,11 +10,8 @@ import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
-import org.bukkit.event.entity.EntityDeathEvent;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.Plugin;
 import org.junit.Before;
 import org.junit.Rule;
@@ -75,12 +72,4 @@ public abstract class PluginTestBase {
 		Bukkit.getPluginManager().callEvent(event);
 	}
 
-	/** Kills a mob of the type (SKELETON:WITHER for a wither skeleton) that drops one bone; returns the drops left. */
-	protected static List<ItemStack> kill(String type, World.Environment environment, Player killer) {
-		LivingEntity entity = Console.entity(type, environment);
-		entity.setKiller(killer);
-		List<ItemStack> drops = new ArrayList<>(List.of(new ItemStack(Console.DEFAULT_DROP, 1)));
-		send(new EntityDeathEvent(entity, drops));
-		return drops;
-	}
 }
