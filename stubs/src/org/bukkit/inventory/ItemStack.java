@@ -17,18 +17,6 @@ public class ItemStack {
 		this.meta = meta;
 	}
 
-	public int getTypeId() {
-		return typeId;
-	}
-
-	public int getAmount() {
-		return amount;
-	}
-
-	public Object getMeta() {
-		return meta;
-	}
-
 	@Override
 	public String toString() {
 		return typeId + " x" + amount + (meta == null ? "" : " (" + meta + ")");

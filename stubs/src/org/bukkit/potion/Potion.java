@@ -20,14 +20,6 @@ public class Potion {
 		this.level = level;
 	}
 
-	public PotionType getType() {
-		return type;
-	}
-
-	public int getLevel() {
-		return level;
-	}
-
 	public ItemStack toItemStack(int amount) {
 		return new ItemStack(ITEM_ID, amount, this);
 	}

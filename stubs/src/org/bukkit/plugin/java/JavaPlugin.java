@@ -6,8 +6,6 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
 
@@ -21,23 +19,6 @@ public abstract class JavaPlugin implements Plugin {
 	public final void init(String name, File dataFolder) {
 		this.dataFolder = dataFolder;
 		this.logger = Logger.getLogger(name);
-	}
-
-	public File getDataFolder() {
-		return dataFolder;
-	}
-
-	@Override
-	public void onEnable() {
-	}
-
-	@Override
-	public void onDisable() {
-	}
-
-	@Override
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		return false;
 	}
 
 	/** Loads config.yml on first use and returns the same tree until reloadConfig. */
