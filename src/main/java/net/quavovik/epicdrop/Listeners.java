@@ -72,7 +72,7 @@ public class Listeners implements Listener {
 		
 		// Deaths without a player killer get no custom item or potion.
 		if(killer == null){
-			if(!Globals.allowDrops){
+			if(!Globals.allowDrops && !e.getEntityType().equals(EntityType.PLAYER)){
 				e.getDrops().clear();
 			}
 			return;

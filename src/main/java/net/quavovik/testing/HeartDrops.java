@@ -19,9 +19,8 @@ public class HeartDrops {
 			ItemStack healthPotion = healthPot.toItemStack(1);
 			
 			if(Globals.inventoryPlacing){
-				// With inventoryPlacing on, the killer's health is set straight to 5.5 and no
-				// potion drops.
-				killer.setHealth(5.5);
+				// With inventoryPlacing on, the potion goes straight into the killer's inventory.
+				killer.getInventory().addItem(healthPotion);
 			} else {
 				event.getDrops().add(healthPotion);
 			}

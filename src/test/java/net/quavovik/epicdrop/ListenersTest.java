@@ -73,6 +73,7 @@ public class ListenersTest extends PluginTestBase {
 		command("edrop inv", "EpicDrop.Enable");
 		TestPlayer killer = new TestPlayer();
 		assertEquals("[352 x1, 28 x1]", kill("PLAYER", NORMAL, killer).toString());
+		assertEquals("[352 x1]", kill("PLAYER", NORMAL, null).toString());
 		command("edrop playerdrops", "EpicDrop.Enable");
 		assertEquals("[28 x1]", kill("PLAYER", NORMAL, killer).toString());
 
@@ -110,11 +111,12 @@ public class ListenersTest extends PluginTestBase {
 	}
 
 	@Test
-	public void heartDropHealsTheKillerOrDropsAnInstantHealPotion() {
+	public void heartDropPlacesOrDropsAnInstantHealPotion() {
 		command("edrop heartdrop", "EpicDrop.Enable");
 		TestPlayer killer = new TestPlayer();
 		assertEquals("[]", kill("ZOMBIE", NORMAL, killer).toString());
-		assertEquals(5.5, killer.getHealth(), 0);
+		assertEquals("[373 x1 (INSTANT_HEAL 1), 14 x1]", inventory(killer));
+		assertEquals(20, killer.getHealth(), 0);
 
 		command("edrop inv", "EpicDrop.Enable");
 		assertEquals("[373 x1 (INSTANT_HEAL 1), 14 x1]", kill("ZOMBIE", NORMAL, killer).toString());
