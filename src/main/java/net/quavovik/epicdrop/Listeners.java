@@ -39,10 +39,10 @@ public class Listeners implements Listener {
 		if(!Globals.enabled){return;}
 		if(!Globals.customHealth){return;}
 
-		LivingEntity type = e.getEntity();
-		World.Environment EnvT = (e.getEntity().getLocation().getWorld().getEnvironment());
+		LivingEntity entity = e.getEntity();
+		World.Environment env = e.getEntity().getLocation().getWorld().getEnvironment();
 
-		CheckMobs.enabledHealthCheck(type, EnvT);
+		CheckMobs.enabledHealthCheck(entity, env);
 	}
 	@EventHandler
 	public void onMobDeath(EntityDeathEvent e){
@@ -60,8 +60,8 @@ public class Listeners implements Listener {
 			}
 		}
 		Player killer = e.getEntity().getKiller();		
-		LivingEntity tType = e.getEntity();
-		World.Environment EnvT = (e.getEntity().getLocation().getWorld().getEnvironment());
+		LivingEntity entity = e.getEntity();
+		World.Environment env = e.getEntity().getLocation().getWorld().getEnvironment();
 
 		int i = 0;
 		int ia = 0;
@@ -77,18 +77,18 @@ public class Listeners implements Listener {
 			}
 			return;
 		}
-		HeartDrops.checkHeartDrops(e, EnvT, killer);
+		HeartDrops.checkHeartDrops(e, env, killer);
 		
-		if(CheckMobs.enabledDropCheck(killer, tType, EnvT)){
-			i =  (CheckMobs.getItem());
-			ia = (CheckMobs.getItemAmount());
+		if(CheckMobs.enabledDropCheck(killer, entity, env)){
+			i = CheckMobs.getItem();
+			ia = CheckMobs.getItemAmount();
 		}
 		
 		if (Globals.allowPotions){
-			if(CheckMobs.enabledPotionCheck(killer, tType, EnvT)){
-				pn =  (CheckMobs.getPotionName());
-				plevel = (CheckMobs.getPotionLevel());
-				pia = (CheckMobs.getPotionAmount());		
+			if(CheckMobs.enabledPotionCheck(killer, entity, env)){
+				pn = CheckMobs.getPotionName();
+				plevel = CheckMobs.getPotionLevel();
+				pia = CheckMobs.getPotionAmount();		
 			}
 		}
 		
