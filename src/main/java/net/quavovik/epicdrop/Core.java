@@ -39,7 +39,7 @@ public class Core extends JavaPlugin{
 	 */
 	public void getStatus(){
 		Globals.enabled = this.getConfig().getBoolean("EpicDrop.Enabled");
-		Globals.config = this.getConfig().getBoolean("EpicDrop.Configured");
+		Globals.configured = this.getConfig().getBoolean("EpicDrop.Configured");
 		Globals.allowDrops = this.getConfig().getBoolean("EpicDrop.AllowDefaultDrops");
 		Globals.customHealth = this.getConfig().getBoolean("EpicDrop.CustomHealth");
 		Globals.allowPlayerDrops = this.getConfig().getBoolean("EpicDrop.AllowPlayerDrops");

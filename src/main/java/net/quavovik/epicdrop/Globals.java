@@ -12,11 +12,11 @@ import org.bukkit.command.CommandSender;
 public class Globals{
 	
 	
-	public static String ov = ("09-20131115-2203");
-	public static String version = ("1.0.5 [Pre-Release]");
-	public static String name = ("["+ChatColor.DARK_GRAY+"Epic"+ChatColor.DARK_AQUA+"Drop"+ChatColor.RESET+"] ");
+	public static String versionId = "09-20131115-2203";
+	public static String version = "1.0.5 [Pre-Release]";
+	public static String name = "["+ChatColor.DARK_GRAY+"Epic"+ChatColor.DARK_AQUA+"Drop"+ChatColor.RESET+"] ";
 	public static Boolean enabled;
-	public static Boolean config;
+	public static Boolean configured;
 	public static Boolean allowDrops;
 	public static Boolean customHealth;
 	public static Boolean allowPlayerDrops;
@@ -72,7 +72,7 @@ public class Globals{
 			s.sendMessage(Globals.name);
 			s.sendMessage("EpicDrop: "+Globals.enabled);
 			s.sendMessage("Potions: "+ Globals.allowPotions);
-			s.sendMessage("Configured: "+ Globals.config);
+			s.sendMessage("Configured: "+ Globals.configured);
 			s.sendMessage("PlayerDrops: "+ Globals.allowPlayerDrops);
 			s.sendMessage("DefaultDrops: "+ Globals.allowDrops);
 			s.sendMessage("CustomHealth: "+ Globals.customHealth);
@@ -175,7 +175,7 @@ public class Globals{
 		case "about":
 			s.sendMessage(Globals.name);
 			s.sendMessage("Version: "+Globals.version);	
-			s.sendMessage("VersionID: "+Globals.ov);
+			s.sendMessage("VersionID: "+Globals.versionId);
 			s.sendMessage("Creator: "+ChatColor.DARK_PURPLE+"SampleMaker "+ChatColor.GRAY+" [Sample_Author]");	
 			break;
 		case "bothdrops":  

@@ -24,7 +24,7 @@ public class Listeners implements Listener {
 		// enabled but not marked configured.
 		if(!p.hasPermission("EpicDrop.Config")){return;}
 		if(!Globals.enabled){return;}
-		if(Globals.config){return;}
+		if(Globals.configured){return;}
 
 		p.sendMessage("-----------------------------------\n");
 		p.sendMessage("EpicDrop has not been configured!\n");
