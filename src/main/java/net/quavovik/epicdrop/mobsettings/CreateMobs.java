@@ -33,10 +33,6 @@ public class CreateMobs {
 			ghasthealth, gianthealth, silverfishhealth, skeletonhealth, slimehealth, spiderhealth, witchhealth,
 			witherhealth, witherskeletonhealth, zombiehealth;
 	public static double bathealth, chickenhealth, cowhealth, mushroomhealth, ocelothealth, pighealth,sheephealth, squidhealth, wolfhealth;
-	/**
-	 * This line lists player before irongolem, unlike the other groups. The order does not matter,
-	 * because each field is read by name.
-	 */
 	public static double playerhealth, irongolemhealth, villagerhealth;
 	public static double pigzombiehealth;
 	public static double blazehealthn, cavespiderhealthn, magmacubehealthn, creeperhealthn, enderdragonhealthn, endermanhealthn,
@@ -111,20 +107,12 @@ public class CreateMobs {
 	public static int batnether, chickennether, cownether, mushroomnether, ocelotnether, pignether,sheepnether, squidnether, wolfnether;
 	public static int irongolemnether, playernether, villagernether;
 	public static int pigzombienether;
-	/**
-	 * This group is indented differently from the others, but it is still a member of this class
-	 * with the same 29 prefixes.
-	 */
 	public static int blazeneia, cavespiderneia, magmacubeneia, creeperneia, enderdragonneia, endermanneia,
 	ghastneia, giantneia, silverfishneia, skeletonneia, slimeneia, spiderneia, witchneia,
 	witherneia, witherskeletonneia, zombieneia;
 public static int batneia, chickenneia, cowneia, mushroomneia, ocelotneia, pigneia,sheepneia, squidneia, wolfneia;
 public static int irongolemneia, playerneia, villagerneia;
 public static int pigzombieneia;
-/**
- * These flags default to false, the same as the other boolean groups. The space before the comma
- * has no effect on the declaration.
- */
 public static boolean blazehenabled , cavespiderhenabled, magmacubehenabled, creeperhenabled, enderdragonhenabled, endermanhenabled,
 ghasthenabled, gianthenabled, silverfishhenabled, skeletonhenabled, slimehenabled, spiderhenabled, witchhenabled,
 witherhenabled, witherskeletonhenabled, zombiehenabled;
